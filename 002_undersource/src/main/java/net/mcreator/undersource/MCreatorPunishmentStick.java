@@ -1,0 +1,54 @@
+package net.mcreator.undersource;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Elementsundersource.ModElement.Tag
+public class MCreatorPunishmentStick extends Elementsundersource.ModElement {
+	@ObjectHolder("undersource:punishmentstick")
+	public static final Item block = null;
+
+	public MCreatorPunishmentStick(Elementsundersource instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 8.5F;
+			}
+
+			public float func_200929_c() {
+				return 99997F;
+			}
+
+			public int func_200925_d() {
+				return 19;
+			}
+
+			public int func_200927_e() {
+				return 100;
+			}
+
+			public Ingredient func_200924_f() {
+				return null;
+			}
+		}, 3, 96f, new Item.Properties().func_200916_a(null)) {
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("punishmentstick"));
+	}
+}
