@@ -1,10 +1,15 @@
 package net.mcreator.undersource;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.registries.ObjectHolder;
 
 @Elementsundersource.ModElement.Tag
@@ -43,5 +48,12 @@ public class MCreatorSnowitePickaxe extends Elementsundersource.ModElement {
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorUndersource.tab)) {
 		}.setRegistryName("snowitepickaxe"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("undersource:snowitepickaxe", "inventory"));
 	}
 }
