@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public record ItemStack(Item item, int count) { }

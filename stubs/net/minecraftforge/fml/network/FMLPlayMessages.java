@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity { }
+}
