@@ -81,7 +81,7 @@ public class MCreatorDustFirmware extends Elementsundersource.ModElement {
 			field_70728_aV = 5000;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRealKnife.block, (int)(1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MCreatorRealKnife.block, 1));
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public class MCreatorDustFirmware extends Elementsundersource.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -107,7 +107,7 @@ public class MCreatorDustFirmware extends Elementsundersource.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MCreatorTheLocket.body, (int)(1)));
+			this.func_199701_a_(new ItemStack(MCreatorTheLocket.body, 1));
 		}
 
 		@Override

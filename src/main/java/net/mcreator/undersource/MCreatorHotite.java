@@ -53,7 +53,7 @@ public class MCreatorHotite extends Elementsundersource.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorHotite2.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorHotite2.block, 1));
 		}
 	}
 

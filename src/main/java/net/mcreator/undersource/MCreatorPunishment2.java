@@ -14,8 +14,8 @@ public class MCreatorPunishment2 extends Elementsundersource.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151095_cc, (int) (1)),
-				new ItemStack(MCreatorPunishmentStick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151095_cc, 1),
+				new ItemStack(MCreatorPunishmentStick.block, 1), 1F);
 	}
 
 }

@@ -42,7 +42,7 @@ public class MCreatorRealKnife extends Elementsundersource.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorRealitySharp2.block, (int) (1)), new ItemStack(MCreatorHotite2.block, (int) (1)), new ItemStack(MCreatorWaterite2.block, (int) (1)), new ItemStack(MCreatorSnowite2.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorRealitySharp2.block, 1), new ItemStack(MCreatorHotite2.block, 1), new ItemStack(MCreatorWaterite2.block, 1), new ItemStack(MCreatorSnowite2.block, 1));
 			}
 		}, 3, 26f, new Item.Properties().func_200916_a(MCreatorUndersource.tab)) {
 			@OnlyIn(Dist.CLIENT)

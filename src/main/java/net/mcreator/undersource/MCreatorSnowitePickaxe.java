@@ -44,7 +44,7 @@ public class MCreatorSnowitePickaxe extends Elementsundersource.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowite2.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorSnowite2.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MCreatorUndersource.tab)) {
 		}.setRegistryName("snowitepickaxe"));

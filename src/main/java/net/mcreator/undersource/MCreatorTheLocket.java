@@ -33,8 +33,7 @@ public class MCreatorTheLocket extends Elementsundersource.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THELOCKET", "undersource:diamond_", 0,
 				new int[] { 99, 99, 40, 99 }, 50,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("")),
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				5f);
 		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("thelocketbody").setRegistryName("thelocketbody").func_77637_a(MCreatorUndersource.tab));

@@ -20,7 +20,7 @@ public class MCreatorUndersource extends Elementsundersource.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorRealKnife.block, (int) (1));
+				return new ItemStack(MCreatorRealKnife.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
