@@ -131,21 +131,21 @@ public class MCreatorDustFirmware extends Elementsundersource.ModElement {
 			return 1f;
 		}
 
-			// Immune to thrown potions and a few environmental damage sources
-			@Override
-			public boolean func_70097_a(DamageSource source, float amount) {
-				if (source.func_76364_f() instanceof PotionEntity)
-					return false;
-				if (source == DamageSource.field_76379_h)
-					return false;
-				if (source == DamageSource.field_76367_g)
-					return false;
-				if (source == DamageSource.field_76369_e)
-					return false;
-				if (source == DamageSource.field_180137_b)
-					return false;
-				return super.func_70097_a(source, amount);
-			}
+		// Immune to thrown potions and a few environmental damage sources
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
 
 		@Override
 		protected void func_110147_ax() {
@@ -161,9 +161,9 @@ public class MCreatorDustFirmware extends Elementsundersource.ModElement {
 		}
 
 		@Override
-        public boolean func_184222_aU() {
-            return false;
-        }
+		public boolean func_184222_aU() {
+			return false;
+		}
 		private final ServerBossInfo bossInfo = new ServerBossInfo(func_145748_c_(), BossInfo.Color.GREEN,
 				BossInfo.Overlay.NOTCHED_20);
 

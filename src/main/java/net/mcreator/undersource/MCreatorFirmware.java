@@ -127,23 +127,23 @@ public class MCreatorFirmware extends Elementsundersource.ModElement {
 			return 1f;
 		}
 
-			// Immune to arrows, thrown potions and a few environmental damage sources
-			@Override
-			public boolean func_70097_a(DamageSource source, float amount) {
-				if (source.func_76364_f() instanceof ArrowEntity)
-					return false;
-				if (source.func_76364_f() instanceof PotionEntity)
-					return false;
-				if (source == DamageSource.field_76379_h)
-					return false;
-				if (source == DamageSource.field_76367_g)
-					return false;
-				if (source == DamageSource.field_76369_e)
-					return false;
-				if (source == DamageSource.field_180137_b)
-					return false;
-				return super.func_70097_a(source, amount);
-			}
+		// Immune to arrows, thrown potions and a few environmental damage sources
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof ArrowEntity)
+				return false;
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76367_g)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			if (source == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
 
 		@Override
 		protected void func_110147_ax() {
